@@ -1,0 +1,17 @@
+package ca.cybero.krispii.web.student
+
+import spray.routing.HttpService
+import spray.httpx.TwirlSupport._
+
+trait StudentRouter extends HttpService {
+  val studentRoutes = {
+    path("students") {
+      get {
+        // TwirlSupport marshals the template as text/html; no media type wrapper needed.
+        complete {
+          html.students("Students", "page-students")
+        }
+      }
+    }
+  }
+}
