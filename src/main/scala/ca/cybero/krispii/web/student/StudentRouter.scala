@@ -1,7 +1,7 @@
 package ca.cybero.krispii.web.student
 
 import spray.routing.HttpService
-import spray.httpx.TwirlSupport._
+import spray.httpx.PlayTwirlSupport._
 
 trait StudentRouter extends HttpService {
   val studentRoutes = {
