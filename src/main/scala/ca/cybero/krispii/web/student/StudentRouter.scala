@@ -7,7 +7,7 @@ trait StudentRouter extends HttpService {
   val studentRoutes = {
     path("students") {
       get {
-        // TwirlSupport marshals the template as text/html; no media type wrapper needed.
+        // PlayTwirlSupport marshals the template as text/html; no media type wrapper needed.
         complete {
           html.students("Students", "page-students")
         }
